@@ -8,7 +8,12 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.google.appinventor.components.runtime.AndroidViewComponent;
+
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
+import java.util.HashMap;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,7 +38,15 @@ public class StartScreen {
     Activity activity = Robolectric.buildActivity(type).setup().get();
     View root = activity.getWindow().getDecorView();
     System.out.println(screen + " (title: " + activity.getTitle() + ")");
-    print(activity.findViewById(android.R.id.content), 1);
+    Map<View, String> components = new HashMap<>();
+    for (Field field : type.getFields()) {
+      Object value = field.get(activity);
+      if (value instanceof AndroidViewComponent) {
+        components.put(((AndroidViewComponent) value).getView(),
+            value.getClass().getSimpleName() + " " + field.getName());
+      }
+    }
+    print(activity.findViewById(android.R.id.content), components, 1);
     Bitmap picture = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
     root.draw(new Canvas(picture));
     try (FileOutputStream out = new FileOutputStream("target/" + screen + ".png")) {
@@ -42,8 +55,18 @@ public class StartScreen {
     System.out.println("picture: target/" + screen + ".png");
   }
 
-  private static void print(View view, int depth) {
+  // Prints the components among the view and its children, one line each, nested as they are shown.
+  private static void print(View view, Map<View, String> components, int depth) {
     if (view.getVisibility() != View.VISIBLE) {
+      return;
+    }
+    String component = components.get(view);
+    if (component == null) {
+      if (view instanceof ViewGroup) {
+        for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+          print(((ViewGroup) view).getChildAt(i), components, depth);
+        }
+      }
       return;
     }
     String text = "";
@@ -52,11 +75,10 @@ public class StartScreen {
     } else if (view instanceof TextView) {
       text = " text=\"" + ((TextView) view).getText() + "\"";
     }
-    System.out.println("  ".repeat(depth) + view.getClass().getSimpleName() + text);
+    System.out.println("  ".repeat(depth) + component + text);
     if (view instanceof ViewGroup) {
-      ViewGroup group = (ViewGroup) view;
-      for (int i = 0; i < group.getChildCount(); i++) {
-        print(group.getChildAt(i), depth + 1);
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        print(((ViewGroup) view).getChildAt(i), components, depth + 1);
       }
     }
   }
