@@ -51,16 +51,8 @@ public abstract class ModuleBody {
     return MATCH_REJECTED;
   }
 
-  public int match3(ModuleMethod proc, Object arg1, Object arg2, Object arg3, CallContext ctx) {
-    return MATCH_REJECTED;
-  }
-
   public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4,
       CallContext ctx) {
-    return MATCH_REJECTED;
-  }
-
-  public int matchN(ModuleMethod proc, Object[] args, CallContext ctx) {
     return MATCH_REJECTED;
   }
 
