@@ -52,29 +52,15 @@ public class NavigationTest {
     return opened;
   }
 
-  private static Screen1 start() {
-    return Robolectric.buildActivity(Screen1.class).setup().get();
-  }
-
   @Test
-  public void screen1OpensErasmusChatAndMoreYou() {
-    Screen1 s = start();
+  public void eachScreenButtonOpensItsScreen() {
+    Screen1 s = Robolectric.buildActivity(Screen1.class).setup().get();
     open(s.Pulsante_Erasmus, ProgettiErasmus.class, "ProgettiErasmus");
-    open(s.Community, Community.class, "Chat");
-    open(s.Pulsante_MoreYou, MoreYou.class, "MoreYou");
-  }
-
-  @Test
-  public void moreYouOpensHomeErasmusAndChat() {
-    MoreYou m = open(start().Pulsante_MoreYou, MoreYou.class, "MoreYou");
+    Community c = open(s.Community, Community.class, "Chat");
+    MoreYou m = open(s.Pulsante_MoreYou, MoreYou.class, "MoreYou");
     open(m.Pulsante_home, Screen1.class, "Example App");
     open(m.Pulsante_Erasmus, ProgettiErasmus.class, "ProgettiErasmus");
     open(m.Pulsante_chat, Community.class, "Chat");
-  }
-
-  @Test
-  public void communityOpensHomeAndErasmus() {
-    Community c = open(start().Community, Community.class, "Chat");
     open(c.Home, Screen1.class, "Example App");
     open(c.Pulsante_Erasmus, ProgettiErasmus.class, "ProgettiErasmus");
   }
