@@ -2,17 +2,10 @@
 package gnu.mapping;
 
 public abstract class Procedure {
-  private String name;
-
-  public Procedure() {
-  }
+  private final String name;
 
   public Procedure(String name) {
     this.name = name;
-  }
-
-  public String getName() {
-    return name;
   }
 
   public Object apply0() throws Throwable {
