@@ -11,10 +11,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Button;
@@ -54,6 +56,9 @@ public class Screen1Test {
     assertEquals("Chat", s.Community.Text());
     assertEquals("Webinar", s.Pulsante_Workshop.Text());
     assertEquals("Text for Label4", s.Label4.Text());
+    assertTrue("a \"none\" text colour is not seen, the others are",
+        Color.alpha(((TextView) s.Label4.getView()).getCurrentTextColor()) == 0
+            && Color.alpha(((TextView) s.Pulsante_Erasmus.getView()).getCurrentTextColor()) != 0);
     for (AndroidViewComponent c : new AndroidViewComponent[] {s.Pulsante_logo_connect, s.Label4, s.Image1,
         s.Label_invisibile_1, s.Pulsante_Erasmus, s.Label6, s.Community, s.Label7, s.Pulsante_Workshop,
         s.Label_invisibile1, s.Pulsante_instagram, s.Pulsante_fb, s.Pulsante_youtube, s.Pulsante_MoreYou}) {

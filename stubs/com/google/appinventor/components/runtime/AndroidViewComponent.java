@@ -17,7 +17,7 @@ import java.io.IOException;
 import java.io.InputStream;
 
 public abstract class AndroidViewComponent implements Component {
-  /** The colour value that means "none": the view keeps its default. */
+  /** The colour value that means "none" (alpha 0): a background is left empty, a text is not seen. */
   static final int COLOR_NONE = 0x00FFFFFF;
 
   protected final ComponentContainer container;

@@ -56,9 +56,7 @@ public abstract class TextViewComponent extends AndroidViewComponent {
   }
 
   public void TextColor(int argb) {
-    if (argb != COLOR_NONE) {
-      textView.setTextColor(argb);
-    }
+    textView.setTextColor(argb);
   }
 
   /** 0 left, 1 centre, 2 right. */
