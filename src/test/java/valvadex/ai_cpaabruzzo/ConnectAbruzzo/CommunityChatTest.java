@@ -129,6 +129,15 @@ public class CommunityChatTest {
     assertEquals("ripreso", screen.Label_Text.Text());
   }
 
+  @Test
+  public void aClosedScreenPollsNoMore() throws Exception {
+    storeNickname("Anna");
+    Community closed = Robolectric.buildActivity(Community.class).setup().destroy().get();
+    post("/storeavalue", "tag=Messaggio3&value=dopo");
+    tick();
+    assertEquals("---", closed.Label_Text.Text());
+  }
+
   private static Community open(String startText) {
     Intent intent = new Intent(RuntimeEnvironment.getApplication(), Community.class);
     if (startText != null) {

@@ -1,5 +1,6 @@
 // Stand-in for the Clock component the screens use (Community's Clock1 and Clock2): while
-// TimerEnabled, fires Timer every TimerInterval ms on the main thread. The timer starts off.
+// TimerEnabled, fires Timer every TimerInterval ms on the main thread, until its screen is destroyed.
+// The timer starts off.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -45,8 +46,12 @@ public class Clock implements Component {
     }
   }
 
-  // The next tick is posted before the event, so a handler that disables the timer removes it.
+  // The next tick is posted before the event, so a handler that disables the timer removes it. A
+  // destroyed screen's timer stops here.
   private void tick() {
+    if (form.isDestroyed()) {
+      return;
+    }
     handler.postDelayed(tick, timerInterval);
     EventDispatcher.dispatchEvent(this, "Timer");
   }
