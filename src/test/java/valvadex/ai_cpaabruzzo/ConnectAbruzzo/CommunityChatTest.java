@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Community's nickname, send and poll (jobs 5-7) against the TinyWebDB server stand-in on a free port. */
+/** Community's nickname, send and poll against the TinyWebDB server stand-in on a free port. */
 @RunWith(RobolectricTestRunner.class)
 public class CommunityChatTest {
   private tinywebdb.TinyWebDBServer server;

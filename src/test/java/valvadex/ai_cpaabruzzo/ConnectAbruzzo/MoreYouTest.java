@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 4: MoreYou, reached from Screen1's MoreYou button, and its two site links. */
+/** MoreYou, reached from Screen1's MoreYou button, and its two site links. */
 @RunWith(RobolectricTestRunner.class)
 public class MoreYouTest {
   private static Intent next() {

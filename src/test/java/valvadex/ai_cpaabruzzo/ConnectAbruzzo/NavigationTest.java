@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 3: each screen button opens its screen by name, and that screen comes up. Community asks for
+ * Each screen button opens its screen by name, and that screen comes up. Community asks for
  * a nickname on opening; the dialog is left unanswered, so it never polls its chat server (pointed
  * at a loopback port that serves nothing, in case).
  */

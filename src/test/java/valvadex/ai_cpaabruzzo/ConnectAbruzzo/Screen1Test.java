@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Jobs 1 and 2: Screen1 as it starts, and its links; then the event and error rules they rest on. */
+/** Screen1 as it starts, and its links; then the event and error rules they rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
   private static Screen1 start() {
