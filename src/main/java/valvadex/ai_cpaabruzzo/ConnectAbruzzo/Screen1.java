@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -387,70 +386,70 @@ public class Screen1 extends Form implements Runnable {
       this.lookup$Mnhandler = new ModuleMethod(frame, 17, Lit173, 8194);
       // The source-location property ties errors raised in this thunk to its place in the runtime
       // script.
-      ModuleMethod nullValueThunk = new ModuleMethod(frame, 18, (Object)null, 0);
+      ModuleMethod nullValueThunk = new ModuleMethod(frame, 18, null, 0);
       nullValueThunk.setProperty("source-location", "/tmp/runtime1311299216055135518.scm:622");
       lambda$Fn1 = nullValueThunk;
       this.$define = new ModuleMethod(frame, 19, "$define", 0);
-      lambda$Fn2 = new ModuleMethod(frame, 20, (Object)null, 0);
-      lambda$Fn3 = new ModuleMethod(frame, 21, (Object)null, 0);
-      lambda$Fn4 = new ModuleMethod(frame, 22, (Object)null, 0);
-      lambda$Fn5 = new ModuleMethod(frame, 23, (Object)null, 0);
-      lambda$Fn6 = new ModuleMethod(frame, 24, (Object)null, 0);
+      lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
+      lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
+      lambda$Fn4 = new ModuleMethod(frame, 22, null, 0);
+      lambda$Fn5 = new ModuleMethod(frame, 23, null, 0);
+      lambda$Fn6 = new ModuleMethod(frame, 24, null, 0);
       this.Pulsante_logo_connect$Click = new ModuleMethod(frame, 25, Lit38, 0);
-      lambda$Fn7 = new ModuleMethod(frame, 26, (Object)null, 0);
-      lambda$Fn8 = new ModuleMethod(frame, 27, (Object)null, 0);
-      lambda$Fn9 = new ModuleMethod(frame, 28, (Object)null, 0);
-      lambda$Fn10 = new ModuleMethod(frame, 29, (Object)null, 0);
-      lambda$Fn11 = new ModuleMethod(frame, 30, (Object)null, 0);
-      lambda$Fn12 = new ModuleMethod(frame, 31, (Object)null, 0);
-      lambda$Fn13 = new ModuleMethod(frame, 32, (Object)null, 0);
-      lambda$Fn14 = new ModuleMethod(frame, 33, (Object)null, 0);
-      lambda$Fn15 = new ModuleMethod(frame, 34, (Object)null, 0);
-      lambda$Fn16 = new ModuleMethod(frame, 35, (Object)null, 0);
+      lambda$Fn7 = new ModuleMethod(frame, 26, null, 0);
+      lambda$Fn8 = new ModuleMethod(frame, 27, null, 0);
+      lambda$Fn9 = new ModuleMethod(frame, 28, null, 0);
+      lambda$Fn10 = new ModuleMethod(frame, 29, null, 0);
+      lambda$Fn11 = new ModuleMethod(frame, 30, null, 0);
+      lambda$Fn12 = new ModuleMethod(frame, 31, null, 0);
+      lambda$Fn13 = new ModuleMethod(frame, 32, null, 0);
+      lambda$Fn14 = new ModuleMethod(frame, 33, null, 0);
+      lambda$Fn15 = new ModuleMethod(frame, 34, null, 0);
+      lambda$Fn16 = new ModuleMethod(frame, 35, null, 0);
       this.Pulsante_Erasmus$Click = new ModuleMethod(frame, 36, Lit75, 0);
-      lambda$Fn17 = new ModuleMethod(frame, 37, (Object)null, 0);
-      lambda$Fn18 = new ModuleMethod(frame, 38, (Object)null, 0);
-      lambda$Fn19 = new ModuleMethod(frame, 39, (Object)null, 0);
-      lambda$Fn20 = new ModuleMethod(frame, 40, (Object)null, 0);
+      lambda$Fn17 = new ModuleMethod(frame, 37, null, 0);
+      lambda$Fn18 = new ModuleMethod(frame, 38, null, 0);
+      lambda$Fn19 = new ModuleMethod(frame, 39, null, 0);
+      lambda$Fn20 = new ModuleMethod(frame, 40, null, 0);
       this.Community$Click = new ModuleMethod(frame, 41, Lit86, 0);
-      lambda$Fn21 = new ModuleMethod(frame, 42, (Object)null, 0);
-      lambda$Fn22 = new ModuleMethod(frame, 43, (Object)null, 0);
-      lambda$Fn23 = new ModuleMethod(frame, 44, (Object)null, 0);
-      lambda$Fn24 = new ModuleMethod(frame, 45, (Object)null, 0);
+      lambda$Fn21 = new ModuleMethod(frame, 42, null, 0);
+      lambda$Fn22 = new ModuleMethod(frame, 43, null, 0);
+      lambda$Fn23 = new ModuleMethod(frame, 44, null, 0);
+      lambda$Fn24 = new ModuleMethod(frame, 45, null, 0);
       this.Pulsante_Workshop$Click = new ModuleMethod(frame, 46, Lit96, 0);
-      lambda$Fn25 = new ModuleMethod(frame, 47, (Object)null, 0);
-      lambda$Fn26 = new ModuleMethod(frame, 48, (Object)null, 0);
-      lambda$Fn27 = new ModuleMethod(frame, 49, (Object)null, 0);
-      lambda$Fn28 = new ModuleMethod(frame, 50, (Object)null, 0);
-      lambda$Fn29 = new ModuleMethod(frame, 51, (Object)null, 0);
-      lambda$Fn30 = new ModuleMethod(frame, 52, (Object)null, 0);
+      lambda$Fn25 = new ModuleMethod(frame, 47, null, 0);
+      lambda$Fn26 = new ModuleMethod(frame, 48, null, 0);
+      lambda$Fn27 = new ModuleMethod(frame, 49, null, 0);
+      lambda$Fn28 = new ModuleMethod(frame, 50, null, 0);
+      lambda$Fn29 = new ModuleMethod(frame, 51, null, 0);
+      lambda$Fn30 = new ModuleMethod(frame, 52, null, 0);
       this.Codice_qr$Click = new ModuleMethod(frame, 53, Lit111, 0);
-      lambda$Fn31 = new ModuleMethod(frame, 54, (Object)null, 0);
-      lambda$Fn32 = new ModuleMethod(frame, 55, (Object)null, 0);
-      lambda$Fn33 = new ModuleMethod(frame, 56, (Object)null, 0);
-      lambda$Fn34 = new ModuleMethod(frame, 57, (Object)null, 0);
-      lambda$Fn35 = new ModuleMethod(frame, 58, (Object)null, 0);
-      lambda$Fn36 = new ModuleMethod(frame, 59, (Object)null, 0);
+      lambda$Fn31 = new ModuleMethod(frame, 54, null, 0);
+      lambda$Fn32 = new ModuleMethod(frame, 55, null, 0);
+      lambda$Fn33 = new ModuleMethod(frame, 56, null, 0);
+      lambda$Fn34 = new ModuleMethod(frame, 57, null, 0);
+      lambda$Fn35 = new ModuleMethod(frame, 58, null, 0);
+      lambda$Fn36 = new ModuleMethod(frame, 59, null, 0);
       this.Pulsante_instagram$Click = new ModuleMethod(frame, 60, Lit126, 0);
-      lambda$Fn37 = new ModuleMethod(frame, 61, (Object)null, 0);
-      lambda$Fn38 = new ModuleMethod(frame, 62, (Object)null, 0);
+      lambda$Fn37 = new ModuleMethod(frame, 61, null, 0);
+      lambda$Fn38 = new ModuleMethod(frame, 62, null, 0);
       this.Pulsante_fb$Click = new ModuleMethod(frame, 63, Lit132, 0);
-      lambda$Fn39 = new ModuleMethod(frame, 64, (Object)null, 0);
-      lambda$Fn40 = new ModuleMethod(frame, 65, (Object)null, 0);
+      lambda$Fn39 = new ModuleMethod(frame, 64, null, 0);
+      lambda$Fn40 = new ModuleMethod(frame, 65, null, 0);
       this.Pulsante_youtube$Click = new ModuleMethod(frame, 66, Lit140, 0);
-      lambda$Fn41 = new ModuleMethod(frame, 67, (Object)null, 0);
-      lambda$Fn42 = new ModuleMethod(frame, 68, (Object)null, 0);
+      lambda$Fn41 = new ModuleMethod(frame, 67, null, 0);
+      lambda$Fn42 = new ModuleMethod(frame, 68, null, 0);
       this.Pulsante_MoreYou$Click = new ModuleMethod(frame, 69, Lit147, 0);
-      lambda$Fn43 = new ModuleMethod(frame, 70, (Object)null, 0);
-      lambda$Fn44 = new ModuleMethod(frame, 71, (Object)null, 0);
-      lambda$Fn45 = new ModuleMethod(frame, 72, (Object)null, 0);
-      lambda$Fn46 = new ModuleMethod(frame, 73, (Object)null, 0);
-      lambda$Fn47 = new ModuleMethod(frame, 74, (Object)null, 0);
-      lambda$Fn48 = new ModuleMethod(frame, 75, (Object)null, 0);
-      lambda$Fn49 = new ModuleMethod(frame, 76, (Object)null, 0);
-      lambda$Fn50 = new ModuleMethod(frame, 77, (Object)null, 0);
-      lambda$Fn51 = new ModuleMethod(frame, 78, (Object)null, 0);
-      lambda$Fn52 = new ModuleMethod(frame, 79, (Object)null, 0);
+      lambda$Fn43 = new ModuleMethod(frame, 70, null, 0);
+      lambda$Fn44 = new ModuleMethod(frame, 71, null, 0);
+      lambda$Fn45 = new ModuleMethod(frame, 72, null, 0);
+      lambda$Fn46 = new ModuleMethod(frame, 73, null, 0);
+      lambda$Fn47 = new ModuleMethod(frame, 74, null, 0);
+      lambda$Fn48 = new ModuleMethod(frame, 75, null, 0);
+      lambda$Fn49 = new ModuleMethod(frame, 76, null, 0);
+      lambda$Fn50 = new ModuleMethod(frame, 77, null, 0);
+      lambda$Fn51 = new ModuleMethod(frame, 78, null, 0);
+      lambda$Fn52 = new ModuleMethod(frame, 79, null, 0);
    }
 
    /**
@@ -931,16 +930,8 @@ public class Screen1 extends Form implements Runnable {
     * a missing name never throws.
     */
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-      int i;
-      if (this.form$Mnenvironment == null) {
-         i = 1;
-      } else {
-         i = 0;
-      }
-      i++;
-      // true only when the form environment exists
-      boolean x = (i & 1) != 0;
-      return (x ? this.form$Mnenvironment.isBound(name) : x) ? this.form$Mnenvironment.get(name) : defaultValue;
+      boolean bound = this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name);
+      return bound ? this.form$Mnenvironment.get(name) : defaultValue;
    }
 
    /**
@@ -1028,16 +1019,11 @@ public class Screen1 extends Form implements Runnable {
                Scheme.apply.apply2(handler, LList.makeList(args, 0));
             } catch (PermissionException exception) {
                exception.printStackTrace();
-               boolean x;
-               if (this == componentObject) {
-                  x = true;
-               } else {
-                  x = false;
-               }
+               boolean isForm = this == componentObject;
                // PermissionDenied fires for every component and event except the form's own
                // PermissionNeeded event, which goes to processException instead. Either way the
                // event counts as unhandled.
-               if (x ? !IsEqual.apply(eventName, "PermissionNeeded") : !x) {
+               if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
                   this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                } else {
                   this.processException(exception);
@@ -1065,7 +1051,7 @@ public class Screen1 extends Form implements Runnable {
     */
    @Override
    public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-      boolean x = true;
+      boolean isForm = true;
       // For example, a Button with Click gives the symbol any$Button$Click. getSimpleName fails on
       // a null component.
       SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", this.getSimpleName(componentObject), "$", eventName));
@@ -1080,11 +1066,11 @@ public class Screen1 extends Form implements Runnable {
          } catch (PermissionException exception) {
             exception.printStackTrace();
             if (this != componentObject) {
-               x = false;
+               isForm = false;
             }
             // Same rule as in dispatchEvent: only the form's own PermissionNeeded event goes to
             // processException.
-            if (x ? !IsEqual.apply(eventName, "PermissionNeeded") : !x) {
+            if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
                this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
             } else {
                this.processException(exception);
@@ -1126,11 +1112,10 @@ public class Screen1 extends Form implements Runnable {
          // components whose container is Screen1 can find it.
          Screen1 = this;
          this.addToFormEnvironment(Lit0, this);
-         LList events = this.events$Mnto$Mnregister;
          Pair pair;
          // Events are registered before any component exists. dispatchEvent checks the binding
          // again when each event arrives.
-         for (Object o = events; o != LList.Empty; o = pair.getCdr()) {
+         for (Object o = this.events$Mnto$Mnregister; o != LList.Empty; o = pair.getCdr()) {
             try {
                pair = (Pair)o;
             } catch (ClassCastException e) {
@@ -1161,10 +1146,9 @@ public class Screen1 extends Form implements Runnable {
                }
                misc.force(thunkPair.getCar());
             }
-            LList componentDescriptors = components;
             // create every component inside its container
             Pair createPair;
-            for (Object o = componentDescriptors; o != LList.Empty; o = createPair.getCdr()) {
+            for (Object o = components; o != LList.Empty; o = createPair.getCdr()) {
                try {
                   createPair = (Pair)o;
                } catch (ClassCastException e) {
@@ -1172,7 +1156,6 @@ public class Screen1 extends Form implements Runnable {
                }
                Object componentInfo = createPair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                Object containerName = lists.car.apply1(componentInfo);
                Symbol containerSymbol;
@@ -1197,9 +1180,8 @@ public class Screen1 extends Form implements Runnable {
                }
                this.addToFormEnvironment(componentSymbol, componentObject);
             }
-            LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
             Pair varPair;
-            for (Object o = varValPairs; o != LList.Empty; o = varPair.getCdr()) {
+            for (Object o = lists.reverse(this.global$Mnvars$Mnto$Mncreate); o != LList.Empty; o = varPair.getCdr()) {
                try {
                   varPair = (Pair)o;
                } catch (ClassCastException e) {
@@ -1216,20 +1198,18 @@ public class Screen1 extends Form implements Runnable {
                }
                this.addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
             }
-            componentDescriptors = components;
             // run each component's property initializer
             Pair initPair;
             // Property initializers run only after every component and global exists, so an
             // initializer may refer to any of them. Boolean.FALSE marks a component with no
             // initializer, as with HorizontalScrollArrangement3.
-            for (Object o = componentDescriptors; o != LList.Empty; o = initPair.getCdr()) {
+            for (Object o = components; o != LList.Empty; o = initPair.getCdr()) {
                try {
                   initPair = (Pair)o;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, o);
                }
                Object componentInfo = initPair.getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                if (initThunk != Boolean.FALSE) {
                   Scheme.applyToArgs.apply1(initThunk);
@@ -1238,7 +1218,7 @@ public class Screen1 extends Form implements Runnable {
             Pair initializePair;
             // Initialize is a separate last pass, so each component is called only after every
             // component's properties have been applied.
-            for (Object o = componentDescriptors; o != LList.Empty; o = initializePair.getCdr()) {
+            for (Object o = components; o != LList.Empty; o = initializePair.getCdr()) {
                try {
                   initializePair = (Pair)o;
                } catch (ClassCastException e) {
@@ -1246,7 +1226,6 @@ public class Screen1 extends Form implements Runnable {
                }
                Object componentInfo = initializePair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                this.callInitialize(SlotGet.field.apply2(this, componentName));
             }
          } catch (YailRuntimeError exception) {
@@ -1265,11 +1244,8 @@ public class Screen1 extends Form implements Runnable {
     * symbol->string.
     */
    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod method = strings.string$Mnappend;
       LList list = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(argsArray, 0);
       while (rest != LList.Empty) {
          Pair pair;
          try {
@@ -1289,7 +1265,7 @@ public class Screen1 extends Form implements Runnable {
          // restore argument order.
          list = Pair.make(misc.symbol$To$String(symbol), list);
       }
-      Object joined = apply.apply2(method, LList.reverseInPlace(list));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
       CharSequence sequence;
       try {
          sequence = (CharSequence)joined;
