@@ -41,7 +41,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -908,9 +907,6 @@ public class Community extends Form implements Runnable {
       // Clock1 is stopped before StoreValue and started again in TinyWebDB1$ValueStored, so the
       // timer's GetValue is not issued while the store is pending.
       runtime.setAndCoerceProperty$Ex(Lit28, Lit29, Boolean.FALSE, Lit6);
-      SimpleSymbol component = Lit90;
-      SimpleSymbol methodName = Lit91;
-      ModuleMethod join = strings.string$Mnappend;
       // Chat log so far, then a new line "nickname : message  time"
       Pair parts = LList.list1(runtime.get$Mnproperty.apply2(Lit70, Lit46));
       // chain4 and chain1 append in place to the list started above and return the new tail, so
@@ -921,8 +917,8 @@ public class Community extends Form implements Runnable {
           runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St));
       // The value sent is the full log text, not just the new line. Lit92 is the seven-text
       // signature for the join, and Lit93 is (text any) for StoreValue.
-      runtime.callComponentMethod(component, methodName,
-          LList.list2("Messaggio3", runtime.callYailPrimitive(join, parts, Lit92, "join")), Lit93);
+      runtime.callComponentMethod(Lit90, Lit91,
+          LList.list2("Messaggio3", runtime.callYailPrimitive(strings.string$Mnappend, parts, Lit92, "join")), Lit93);
       // The box is cleared only after StoreValue has been called.
       runtime.setAndCoerceProperty$Ex(Lit79, Lit46, "", Lit11);
     }
@@ -951,7 +947,6 @@ public class Community extends Form implements Runnable {
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(Lit98), " is not bound in the current context"), "Unbound Variable")
         : sanitized), Lit99);
-    SimpleSymbol nicknameVar = Lit3;
     // The same check repeats for the global assignment, and sanitized is replaced by whatever
     // signalRuntimeError returns.
     if (sanitized instanceof Package) {
@@ -959,7 +954,7 @@ public class Community extends Form implements Runnable {
           runtime.getDisplayRepresentation(Lit98), " is not bound in the current context"),
           "Unbound Variable");
     }
-    runtime.addGlobalVarToCurrentFormEnvironment(nicknameVar, sanitized);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit3, sanitized);
     return runtime.setAndCoerceProperty$Ex(Lit28, Lit29, Boolean.TRUE, Lit6);
   }
 
@@ -1026,19 +1021,10 @@ public class Community extends Form implements Runnable {
    * unbound.
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    int nullFlag;
-    if (this.form$Mnenvironment == null) {
-      nullFlag = 1;
-    } else {
-      nullFlag = 0;
-    }
-    // nullFlag ends as 2 for a null environment and 1 otherwise, so bit 0 is set only when the
-    // environment exists.
-    nullFlag++;
-    boolean hasEnvironment = (nullFlag & 1) != 0;
     // isBound is consulted only when the environment exists, so a null environment never reaches
     // get.
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    boolean bound = this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name);
+    return bound ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   /**
@@ -1126,12 +1112,7 @@ public class Community extends Form implements Runnable {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean isForm;
-          if (this == componentObject) {
-            isForm = true;
-          } else {
-            isForm = false;
-          }
+          boolean isForm = this == componentObject;
           // For any component other than the form, PermissionDenied is raised. For the form
           // itself, PermissionDenied is raised for every event except PermissionNeeded, which goes
           // to processException instead.
@@ -1169,9 +1150,9 @@ public class Community extends Form implements Runnable {
       Object[] args) {
     // isForm starts true and is cleared only when the source is another component.
     boolean isForm = true;
-    SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$",
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$",
         getSimpleName(componentObject), "$", eventName));
-    Object handler = lookupInFormEnvironment(handler$Mnsymbol);
+    Object handler = lookupInFormEnvironment(handlerSymbol);
     if (handler != Boolean.FALSE) {
       try {
         Scheme.apply.apply2(handler,
@@ -1229,21 +1210,19 @@ public class Community extends Form implements Runnable {
       // Components whose container is the form's own symbol (Lit0) find the form through this
       // entry. It must therefore be bound before the component loop below.
       addToFormEnvironment(Lit0, this);
-      LList events = this.events$Mnto$Mnregister;
       Pair eventCell;
       // Walks the queued (component . event) pairs as stored, newest first, and registers each one
       // with the dispatcher. A list that is not a proper list ends in WrongType.
-      for (Object rest = events; rest != LList.Empty; rest = eventCell.getCdr()) {
+      for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventCell.getCdr()) {
         try {
           eventCell = (Pair) rest;
-          rest = eventCell;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, rest);
         }
-        Object event$Mninfo = eventCell.getCar();
-        Object componentName = lists.car.apply1(event$Mninfo);
+        Object eventInfo = eventCell.getCar();
+        Object componentName = lists.car.apply1(eventInfo);
         String componentNameText = componentName == null ? null : componentName.toString();
-        Object eventName = lists.cdr.apply1(event$Mninfo);
+        Object eventName = lists.cdr.apply1(eventInfo);
         EventDispatcher.registerEventForDelegation(this, componentNameText, eventName == null ? null : eventName.toString());
       }
       try {
@@ -1260,110 +1239,96 @@ public class Community extends Form implements Runnable {
         for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkCell.getCdr()) {
           try {
             thunkCell = (Pair) rest;
-            rest = thunkCell;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
           misc.force(thunkCell.getCar());
         }
-        LList component$Mndescriptors = components;
         Pair componentCell;
         // The container is looked up by symbol and passed to the component's constructor. A child
         // whose container has not been created yet would receive Boolean.FALSE, the lookup
         // default, instead of a container.
-        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = componentCell.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = componentCell.getCdr()) {
           try {
             componentCell = (Pair) rest;
-            rest = componentCell;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
-          Object component$Mninfo = componentCell.getCar();
-          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
-          Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-          Object containerName = lists.car.apply1(component$Mninfo);
+          Object componentInfo = componentCell.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
+          Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
           try {
             // Container names must be Symbols. Anything else raises WrongType naming
             // lookup-in-form-environment.
             containerSymbol = (Symbol) containerName;
-            containerName = containerSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
-          Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
-          Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+          Object componentContainer = lookupInFormEnvironment(containerSymbol);
+          Object componentObject = Invoke.make.apply2(componentType, componentContainer);
           // Stores the object in the public field with the same name. Each component field must be
           // spelled exactly like its symbol, for example field Home for Lit36.
-          SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
           Symbol componentSymbol;
           try {
-            componentSymbol = (Symbol) component$Mnname;
-            component$Mnname = componentSymbol;
+            componentSymbol = (Symbol) componentName;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+            throw new WrongType(e, "add-to-form-environment", 0, componentName);
           }
           // The component is also bound in the form environment, which is what dispatchEvent
           // compares an event source against.
-          addToFormEnvironment(componentSymbol, component$Mnobject);
+          addToFormEnvironment(componentSymbol, componentObject);
         }
-        LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         Pair varCell;
-        for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varCell.getCdr()) {
+        for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varCell.getCdr()) {
           try {
             varCell = (Pair) rest;
-            rest = varCell;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
-          Object var$Mnval = varCell.getCar();
-          Object var = lists.car.apply1(var$Mnval);
-          Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+          Object varVal = varCell.getCar();
+          Object var = lists.car.apply1(varVal);
+          Object valThunk = lists.cadr.apply1(varVal);
           Symbol varSymbol;
           try {
             varSymbol = (Symbol) var;
-            var = varSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
           // Each value thunk is called with no arguments, and its result becomes the variable's
           // starting value.
-          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
         }
-        component$Mndescriptors = components;
         Pair initCell;
         // Property thunks run only after every component exists, in declaration order.
-        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initCell.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = initCell.getCdr()) {
           try {
             initCell = (Pair) rest;
-            rest = initCell;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
-          Object component$Mninfo = initCell.getCar();
-          lists.caddr.apply1(component$Mninfo);
-          Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+          Object componentInfo = initCell.getCar();
+          Object initThunk = lists.cadddr.apply1(componentInfo);
           // Components queued with Boolean.FALSE (for example HorizontalArrangement1, Notifier1
           // and Clock1) have no property thunk and are skipped.
-          if (init$Mnthunk != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(init$Mnthunk);
+          if (initThunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(initThunk);
           }
         }
         Pair initializeCell;
         // Initialize is called last, once every component has its properties. Each object is read
         // back from its field.
-        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initializeCell.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = initializeCell.getCdr()) {
           try {
             initializeCell = (Pair) rest;
-            rest = initializeCell;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
-          Object component$Mninfo = initializeCell.getCar();
-          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
-          callInitialize(SlotGet.field.apply2(this, component$Mnname));
+          Object componentInfo = initializeCell.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
       } catch (YailRuntimeError exception) {
@@ -1380,20 +1345,16 @@ public class Community extends Form implements Runnable {
    * symbol->string.
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList list = LList.Empty;
-    Object arg0 = symbols;
-    while (arg0 != LList.Empty) {
+    Object rest = LList.makeList(argsArray, 0);
+    while (rest != LList.Empty) {
       Pair pair;
       try {
-        pair = (Pair) arg0;
-        arg0 = pair;
+        pair = (Pair) rest;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "arg0", -2, arg0);
+        throw new WrongType(e, "arg0", -2, rest);
       }
-      arg0 = pair.getCdr();
+      rest = pair.getCdr();
       Object car = pair.getCar();
       Symbol symbol;
       try {
@@ -1404,7 +1365,7 @@ public class Community extends Form implements Runnable {
       // The list is built reversed and flipped with reverseInPlace before the join.
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object joined = apply.apply2(method, LList.reverseInPlace(list));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
@@ -1427,36 +1388,22 @@ public class Community extends Form implements Runnable {
     ModuleInfo.register(this);
     Community$frame frame = new Community$frame();
     frame.$main = this;
-    SimpleSymbol simpleNameSymbol = Lit122;
-    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, simpleNameSymbol, 4097);
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit122, 4097);
     this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-    SimpleSymbol logSymbol = Lit123;
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, logSymbol, 4097);
-    SimpleSymbol addToFormEnvSymbol = Lit124;
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvSymbol, 8194);
-    SimpleSymbol lookupSymbol = Lit125;
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupSymbol, 8193);
-    SimpleSymbol isBoundSymbol = Lit126;
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundSymbol, 4097);
-    SimpleSymbol addToGlobalEnvSymbol = Lit127;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalEnvSymbol, 8194);
-    SimpleSymbol addToEventsSymbol = Lit128;
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
-    SimpleSymbol addToComponentsSymbol = Lit129;
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
-    SimpleSymbol addToGlobalVarsSymbol = Lit130;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
-    SimpleSymbol afterCreationSymbol = Lit131;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, afterCreationSymbol, 4097);
-    SimpleSymbol sendErrorSymbol = Lit132;
-    this.send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit123, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit124, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit125, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit126, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Lit127, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, Lit128, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Lit129, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Lit130, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Lit131, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 13, Lit132, 4097);
     this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-    SimpleSymbol dispatchEventSymbol = Lit133;
-    this.dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
-    SimpleSymbol dispatchGenericEventSymbol = Lit134;
-    this.dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
-    SimpleSymbol lookupHandlerSymbol = Lit135;
-    this.lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
+    this.dispatchEvent = new ModuleMethod(frame, 15, Lit133, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 16, Lit134, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 17, Lit135, 8194);
     // This unnamed thunk is queued in $define as the value thunk for *the-null-value* (Lit2).
     ModuleMethod nullValueThunk = new ModuleMethod(frame, 18, null, 0);
     nullValueThunk.setProperty("source-location", "/tmp/runtime1311299216055135518.scm:622");
@@ -1465,18 +1412,15 @@ public class Community extends Form implements Runnable {
     lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
     lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
     lambda$Fn4 = new ModuleMethod(frame, 22, null, 0);
-    SimpleSymbol initializeSymbol = Lit30;
-    this.Community$Initialize = new ModuleMethod(frame, 23, initializeSymbol, 0);
+    this.Community$Initialize = new ModuleMethod(frame, 23, Lit30, 0);
     lambda$Fn5 = new ModuleMethod(frame, 24, null, 0);
     lambda$Fn6 = new ModuleMethod(frame, 25, null, 0);
-    SimpleSymbol homeClickSymbol = Lit51;
-    this.Home$Click = new ModuleMethod(frame, 26, homeClickSymbol, 0);
+    this.Home$Click = new ModuleMethod(frame, 26, Lit51, 0);
     lambda$Fn7 = new ModuleMethod(frame, 27, null, 0);
     lambda$Fn8 = new ModuleMethod(frame, 28, null, 0);
     lambda$Fn9 = new ModuleMethod(frame, 29, null, 0);
     lambda$Fn10 = new ModuleMethod(frame, 30, null, 0);
-    SimpleSymbol erasmusClickSymbol = Lit65;
-    this.Pulsante_Erasmus$Click = new ModuleMethod(frame, 31, erasmusClickSymbol, 0);
+    this.Pulsante_Erasmus$Click = new ModuleMethod(frame, 31, Lit65, 0);
     lambda$Fn11 = new ModuleMethod(frame, 32, null, 0);
     lambda$Fn12 = new ModuleMethod(frame, 33, null, 0);
     lambda$Fn13 = new ModuleMethod(frame, 34, null, 0);
@@ -1485,16 +1429,11 @@ public class Community extends Form implements Runnable {
     lambda$Fn16 = new ModuleMethod(frame, 37, null, 0);
     lambda$Fn17 = new ModuleMethod(frame, 38, null, 0);
     lambda$Fn18 = new ModuleMethod(frame, 39, null, 0);
-    SimpleSymbol inviaClickSymbol = Lit95;
-    this.Pulsante_Invia$Click = new ModuleMethod(frame, 40, inviaClickSymbol, 0);
-    SimpleSymbol afterTextInputSymbol = Lit100;
-    this.Notifier1$AfterTextInput = new ModuleMethod(frame, 41, afterTextInputSymbol, 4097);
-    SimpleSymbol gotValueSymbol = Lit107;
-    this.TinyWebDB1$GotValue = new ModuleMethod(frame, 42, gotValueSymbol, 8194);
-    SimpleSymbol valueStoredSymbol = Lit109;
-    this.TinyWebDB1$ValueStored = new ModuleMethod(frame, 43, valueStoredSymbol, 0);
-    SimpleSymbol timerSymbol = Lit114;
-    this.Clock1$Timer = new ModuleMethod(frame, 44, timerSymbol, 0);
+    this.Pulsante_Invia$Click = new ModuleMethod(frame, 40, Lit95, 0);
+    this.Notifier1$AfterTextInput = new ModuleMethod(frame, 41, Lit100, 4097);
+    this.TinyWebDB1$GotValue = new ModuleMethod(frame, 42, Lit107, 8194);
+    this.TinyWebDB1$ValueStored = new ModuleMethod(frame, 43, Lit109, 0);
+    this.Clock1$Timer = new ModuleMethod(frame, 44, Lit114, 0);
   }
 
   /**
