@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -210,7 +209,7 @@ public class MoreYou extends Form implements Runnable {
 
   static final SimpleSymbol textSymbol;
 
-  static final PairWithPosition chatClickLocation;
+  static final PairWithPosition chatClickArgTypes;
 
   static final FString pulsanteChatTypeAlt;
 
@@ -232,7 +231,7 @@ public class MoreYou extends Form implements Runnable {
 
   static final SimpleSymbol pulsanteErasmusClickSymbol;
 
-  static final PairWithPosition erasmusClickLocation;
+  static final PairWithPosition erasmusClickArgTypes;
 
   static final FString pulsanteErasmusTypeAlt;
 
@@ -260,7 +259,7 @@ public class MoreYou extends Form implements Runnable {
 
   static final SimpleSymbol pulsanteHomeClickSymbol;
 
-  static final PairWithPosition homeClickLocation;
+  static final PairWithPosition homeClickArgTypes;
 
   static final FString pulsanteHomeTypeAlt;
 
@@ -411,7 +410,7 @@ public class MoreYou extends Form implements Runnable {
       label4Type = new FString("com.google.appinventor.components.runtime.Label");
       pulsanteChatClickSymbol = (SimpleSymbol) new SimpleSymbol("Pulsante_chat$Click").readResolve();
       textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      chatClickLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1590051144600_0.34793352585251536-0/youngandroidproject/../src/valvadex/ai_cpaabruzzo/ConnectAbruzzo/MoreYou.yail", 479312);
+      chatClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1590051144600_0.34793352585251536-0/youngandroidproject/../src/valvadex/ai_cpaabruzzo/ConnectAbruzzo/MoreYou.yail", 479312);
       pulsanteChatTypeAlt = new FString("com.google.appinventor.components.runtime.Button");
       fontSizeChat = DFloNum.make(10);
       chatButtonColor = IntNum.make(new int[]{-753363201, 0});
@@ -422,7 +421,7 @@ public class MoreYou extends Form implements Runnable {
       label2Symbol = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
       label2Type = new FString("com.google.appinventor.components.runtime.Label");
       pulsanteErasmusClickSymbol = (SimpleSymbol) new SimpleSymbol("Pulsante_Erasmus$Click").readResolve();
-      erasmusClickLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1590051144600_0.34793352585251536-0/youngandroidproject/../src/valvadex/ai_cpaabruzzo/ConnectAbruzzo/MoreYou.yail", 340054);
+      erasmusClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1590051144600_0.34793352585251536-0/youngandroidproject/../src/valvadex/ai_cpaabruzzo/ConnectAbruzzo/MoreYou.yail", 340054);
       pulsanteErasmusTypeAlt = new FString("com.google.appinventor.components.runtime.Button");
       fontSizeErasmus = DFloNum.make(10);
       erasmusButtonColor = IntNum.make(new int[]{-753363201, 0});
@@ -436,7 +435,7 @@ public class MoreYou extends Form implements Runnable {
       label1Type = new FString("com.google.appinventor.components.runtime.Label");
       clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       pulsanteHomeClickSymbol = (SimpleSymbol) new SimpleSymbol("Pulsante_home$Click").readResolve();
-      homeClickLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1590051144600_0.34793352585251536-0/youngandroidproject/../src/valvadex/ai_cpaabruzzo/ConnectAbruzzo/MoreYou.yail", 200782);
+      homeClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1590051144600_0.34793352585251536-0/youngandroidproject/../src/valvadex/ai_cpaabruzzo/ConnectAbruzzo/MoreYou.yail", 200782);
       pulsanteHomeTypeAlt = new FString("com.google.appinventor.components.runtime.Button");
       num80 = IntNum.make(80);
       widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
@@ -760,7 +759,6 @@ public class MoreYou extends Form implements Runnable {
         for (Object o = components; o != LList.Empty; o = ((Pair) o).getCdr()) {
           Object componentInfo = ((Pair) o).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // The container is found by its symbol in the form environment. For top-level components
           // that is the form itself, bound under MoreYou a few steps earlier. A container that is
@@ -784,7 +782,6 @@ public class MoreYou extends Form implements Runnable {
         // Apply the designer properties of each component.
         for (Object o = components; o != LList.Empty; o = ((Pair) o).getCdr()) {
           Object componentInfo = ((Pair) o).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -795,7 +792,6 @@ public class MoreYou extends Form implements Runnable {
         for (Object o = components; o != LList.Empty; o = ((Pair) o).getCdr()) {
           Object componentInfo = ((Pair) o).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
         // Returning skips the handler below. Only a YailRuntimeError raised during these passes is
@@ -814,11 +810,8 @@ public class MoreYou extends Form implements Runnable {
    * becomes foobar. Every element must be a Symbol, or the cast throws ClassCastException.
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList list = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       Pair pair = (Pair) rest;
       rest = pair.getCdr();
@@ -826,7 +819,7 @@ public class MoreYou extends Form implements Runnable {
       // the names.
       list = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), list);
     }
-    return misc.string$To$Symbol((CharSequence) apply.apply2(method, LList.reverseInPlace(list)));
+    return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list)));
   }
 
   static Object theNullValue() {
@@ -839,7 +832,7 @@ public class MoreYou extends Form implements Runnable {
    */
   public Object Pulsante_home$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), homeClickLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), homeClickArgTypes, "open another screen");
   }
 
   /**
@@ -847,7 +840,7 @@ public class MoreYou extends Form implements Runnable {
    */
   public Object Pulsante_Erasmus$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ProgettiErasmus"), erasmusClickLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ProgettiErasmus"), erasmusClickArgTypes, "open another screen");
   }
 
   /**
@@ -855,7 +848,7 @@ public class MoreYou extends Form implements Runnable {
    */
   public Object Pulsante_chat$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Community"), chatClickLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Community"), chatClickArgTypes, "open another screen");
   }
 
   /**
@@ -887,73 +880,73 @@ public class MoreYou extends Form implements Runnable {
 
   public MoreYou() {
     ModuleInfo.register(this);
-    // Each ModuleMethod carries a selector number that Kawa hands back to frame0 when the method
+    // Each ModuleMethod carries a selector number that Kawa hands back to frame when the method
     // is applied. The selector therefore has to stay paired with the body it names.
-    MoreYou$frame frame0 = new MoreYou$frame();
-    frame0.$main = this;
+    MoreYou$frame frame = new MoreYou$frame();
+    frame.$main = this;
     // The last argument packs the arity as (max << 12) | min. 4097 = 1<<12 | 1 means exactly one
     // argument, 8194 exactly two, and 8193 = 2<<12 | 1 one or two, matching the two
     // lookupInFormEnvironment overloads. 16388 means exactly four, and 0 means none.
-    this.get$Mnsimple$Mnname = new ModuleMethod(frame0, 1, getSimpleNameSymbol, 4097);
-    this.onCreate = new ModuleMethod(frame0, 2, "onCreate", 4097);
-    this.android$Mnlog$Mnform = new ModuleMethod(frame0, 3, androidLogFormSymbol, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame0, 4, addToFormEnvironmentSymbol, 8194);
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame0, 5, lookupInFormEnvironmentSymbol, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame0, 7, isBoundInFormEnvironmentSymbol, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame0, 8, addToGlobalVarEnvironmentSymbol, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(frame0, 9, addToEventsSymbol, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame0, 10, addToComponentsSymbol, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame0, 11, addToGlobalVarsSymbol, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame0, 12, addToFormDoAfterCreationSymbol, 4097);
-    this.send$Mnerror = new ModuleMethod(frame0, 13, sendErrorSymbol, 4097);
-    this.process$Mnexception = new ModuleMethod(frame0, 14, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod(frame0, 15, dispatchEventSymbol, 16388);
-    this.dispatchGenericEvent = new ModuleMethod(frame0, 16, dispatchGenericEventSymbol, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(frame0, 17, lookupHandlerSymbol, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(frame0, 18, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime1311299216055135518.scm:622");
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+    this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSymbol, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentSymbol, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationSymbol, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
+    ModuleMethod nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime1311299216055135518.scm:622");
     // These static thunk fields are reassigned by every construction, so they refer to the frame
     // of the most recently constructed instance.
-    theNullValueThunk = moduleMethod;
-    this.$define = new ModuleMethod(frame0, 19, "$define", 0);
-    formPropertiesThunk = new ModuleMethod(frame0, 20, null, 0);
-    homeButtonInitRepl = new ModuleMethod(frame0, 21, null, 0);
-    homeButtonInit = new ModuleMethod(frame0, 22, null, 0);
-    this.Pulsante_home$Click = new ModuleMethod(frame0, 23, pulsanteHomeClickSymbol, 0);
-    label1InitRepl = new ModuleMethod(frame0, 24, null, 0);
-    label1Init = new ModuleMethod(frame0, 25, null, 0);
-    erasmusButtonInitRepl = new ModuleMethod(frame0, 26, null, 0);
-    erasmusButtonInit = new ModuleMethod(frame0, 27, null, 0);
-    this.Pulsante_Erasmus$Click = new ModuleMethod(frame0, 28, pulsanteErasmusClickSymbol, 0);
-    label2InitRepl = new ModuleMethod(frame0, 29, null, 0);
-    label2Init = new ModuleMethod(frame0, 30, null, 0);
-    chatButtonInitRepl = new ModuleMethod(frame0, 31, null, 0);
-    chatButtonInit = new ModuleMethod(frame0, 32, null, 0);
-    this.Pulsante_chat$Click = new ModuleMethod(frame0, 33, pulsanteChatClickSymbol, 0);
-    label4InitRepl = new ModuleMethod(frame0, 34, null, 0);
-    label4Init = new ModuleMethod(frame0, 35, null, 0);
-    verticalArrangement1InitRepl = new ModuleMethod(frame0, 36, null, 0);
-    verticalArrangement1Init = new ModuleMethod(frame0, 37, null, 0);
-    buttonLogoInitRepl = new ModuleMethod(frame0, 38, null, 0);
-    buttonLogoInit = new ModuleMethod(frame0, 39, null, 0);
-    this.Button_logo$Click = new ModuleMethod(frame0, 40, buttonLogoClickSymbol, 0);
-    labelInvisibile2InitRepl = new ModuleMethod(frame0, 41, null, 0);
-    labelInvisibile2Init = new ModuleMethod(frame0, 42, null, 0);
-    vuoiTrovareInitRepl = new ModuleMethod(frame0, 43, null, 0);
-    vuoiTrovareInit = new ModuleMethod(frame0, 44, null, 0);
-    ilNostroTeamInitRepl = new ModuleMethod(frame0, 45, null, 0);
-    ilNostroTeamInit = new ModuleMethod(frame0, 46, null, 0);
-    vaVisitaIlSitoInitRepl = new ModuleMethod(frame0, 47, null, 0);
-    vaVisitaIlSitoInit = new ModuleMethod(frame0, 48, null, 0);
-    image1InitRepl = new ModuleMethod(frame0, 49, null, 0);
-    image1Init = new ModuleMethod(frame0, 50, null, 0);
-    label3InitRepl = new ModuleMethod(frame0, 51, null, 0);
-    label3Init = new ModuleMethod(frame0, 52, null, 0);
-    visitaIlSitoButtonInitRepl = new ModuleMethod(frame0, 53, null, 0);
-    visitaIlSitoButtonInit = new ModuleMethod(frame0, 54, null, 0);
-    this.Button_visita_il_sito$Click = new ModuleMethod(frame0, 55, visitaIlSitoClickSymbol, 0);
-    activityStarterInitRepl = new ModuleMethod(frame0, 56, null, 0);
-    activityStarterInit = new ModuleMethod(frame0, 57, null, 0);
+    theNullValueThunk = nullValueThunk;
+    this.$define = new ModuleMethod(frame, 19, "$define", 0);
+    formPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
+    homeButtonInitRepl = new ModuleMethod(frame, 21, null, 0);
+    homeButtonInit = new ModuleMethod(frame, 22, null, 0);
+    this.Pulsante_home$Click = new ModuleMethod(frame, 23, pulsanteHomeClickSymbol, 0);
+    label1InitRepl = new ModuleMethod(frame, 24, null, 0);
+    label1Init = new ModuleMethod(frame, 25, null, 0);
+    erasmusButtonInitRepl = new ModuleMethod(frame, 26, null, 0);
+    erasmusButtonInit = new ModuleMethod(frame, 27, null, 0);
+    this.Pulsante_Erasmus$Click = new ModuleMethod(frame, 28, pulsanteErasmusClickSymbol, 0);
+    label2InitRepl = new ModuleMethod(frame, 29, null, 0);
+    label2Init = new ModuleMethod(frame, 30, null, 0);
+    chatButtonInitRepl = new ModuleMethod(frame, 31, null, 0);
+    chatButtonInit = new ModuleMethod(frame, 32, null, 0);
+    this.Pulsante_chat$Click = new ModuleMethod(frame, 33, pulsanteChatClickSymbol, 0);
+    label4InitRepl = new ModuleMethod(frame, 34, null, 0);
+    label4Init = new ModuleMethod(frame, 35, null, 0);
+    verticalArrangement1InitRepl = new ModuleMethod(frame, 36, null, 0);
+    verticalArrangement1Init = new ModuleMethod(frame, 37, null, 0);
+    buttonLogoInitRepl = new ModuleMethod(frame, 38, null, 0);
+    buttonLogoInit = new ModuleMethod(frame, 39, null, 0);
+    this.Button_logo$Click = new ModuleMethod(frame, 40, buttonLogoClickSymbol, 0);
+    labelInvisibile2InitRepl = new ModuleMethod(frame, 41, null, 0);
+    labelInvisibile2Init = new ModuleMethod(frame, 42, null, 0);
+    vuoiTrovareInitRepl = new ModuleMethod(frame, 43, null, 0);
+    vuoiTrovareInit = new ModuleMethod(frame, 44, null, 0);
+    ilNostroTeamInitRepl = new ModuleMethod(frame, 45, null, 0);
+    ilNostroTeamInit = new ModuleMethod(frame, 46, null, 0);
+    vaVisitaIlSitoInitRepl = new ModuleMethod(frame, 47, null, 0);
+    vaVisitaIlSitoInit = new ModuleMethod(frame, 48, null, 0);
+    image1InitRepl = new ModuleMethod(frame, 49, null, 0);
+    image1Init = new ModuleMethod(frame, 50, null, 0);
+    label3InitRepl = new ModuleMethod(frame, 51, null, 0);
+    label3Init = new ModuleMethod(frame, 52, null, 0);
+    visitaIlSitoButtonInitRepl = new ModuleMethod(frame, 53, null, 0);
+    visitaIlSitoButtonInit = new ModuleMethod(frame, 54, null, 0);
+    this.Button_visita_il_sito$Click = new ModuleMethod(frame, 55, visitaIlSitoClickSymbol, 0);
+    activityStarterInitRepl = new ModuleMethod(frame, 56, null, 0);
+    activityStarterInit = new ModuleMethod(frame, 57, null, 0);
   }
 
   /**
