@@ -1367,8 +1367,8 @@ public class MoreYou extends Form implements Runnable {
     $Stdebug$Mnform$St = Boolean.FALSE;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(formSymbol));
     // Evaluates to MoreYou-global-vars.
-    FString global$Mnvar$Mnenvironment$Mnname = strings.stringAppend(misc.symbol$To$String(formSymbol), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(global$Mnvar$Mnenvironment$Mnname == null ? null : global$Mnvar$Mnenvironment$Mnname.toString());
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formSymbol), "-global-vars");
+    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // Cleared here and set again only at the end of $define.
     MoreYou = null;
     form$Mnname$Mnsymbol = formSymbol;
@@ -1383,26 +1383,16 @@ public class MoreYou extends Form implements Runnable {
       addToFormDoAfterCreation(new Promise(formPropertiesThunk));
     }
     else {
-      Object arg0 = Boolean.TRUE;
-      runtime.setAndCoerceProperty$Ex(formSymbol, actionBarSymbol, arg0, booleanTypeSymbol);
-      arg0 = num3;
-      runtime.setAndCoerceProperty$Ex(formSymbol, alignHorizontalSymbol, arg0, numberTypeSymbol);
-      arg0 = "ConnectAbruzzo";
-      runtime.setAndCoerceProperty$Ex(formSymbol, appNameSymbol, arg0, textSymbol);
-      arg0 = formBackgroundColor;
-      runtime.setAndCoerceProperty$Ex(formSymbol, backgroundColorSymbol, arg0, numberTypeSymbol);
-      arg0 = Boolean.TRUE;
-      runtime.setAndCoerceProperty$Ex(formSymbol, scrollableSymbol, arg0, booleanTypeSymbol);
-      arg0 = Boolean.TRUE;
-      runtime.setAndCoerceProperty$Ex(formSymbol, showListsAsJsonSymbol, arg0, booleanTypeSymbol);
-      arg0 = "Responsive";
-      runtime.setAndCoerceProperty$Ex(formSymbol, sizingSymbol, arg0, textSymbol);
-      arg0 = "AppTheme.Light.DarkActionBar";
-      runtime.setAndCoerceProperty$Ex(formSymbol, themeSymbol, arg0, textSymbol);
-      arg0 = "MoreYou";
-      runtime.setAndCoerceProperty$Ex(formSymbol, titleSymbol, arg0, textSymbol);
-      arg0 = Boolean.FALSE;
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(formSymbol, titleVisibleSymbol, arg0, booleanTypeSymbol), $result);
+      runtime.setAndCoerceProperty$Ex(formSymbol, actionBarSymbol, Boolean.TRUE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(formSymbol, alignHorizontalSymbol, num3, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(formSymbol, appNameSymbol, "ConnectAbruzzo", textSymbol);
+      runtime.setAndCoerceProperty$Ex(formSymbol, backgroundColorSymbol, formBackgroundColor, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(formSymbol, scrollableSymbol, Boolean.TRUE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(formSymbol, showListsAsJsonSymbol, Boolean.TRUE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(formSymbol, sizingSymbol, "Responsive", textSymbol);
+      runtime.setAndCoerceProperty$Ex(formSymbol, themeSymbol, "AppTheme.Light.DarkActionBar", textSymbol);
+      runtime.setAndCoerceProperty$Ex(formSymbol, titleSymbol, "MoreYou", textSymbol);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(formSymbol, titleVisibleSymbol, Boolean.FALSE, booleanTypeSymbol), $result);
     }
     
     // Each component field is cleared before queuing. $define fills it by reflection once the
@@ -1413,12 +1403,9 @@ public class MoreYou extends Form implements Runnable {
       addToComponents(formSymbol, horizontalArrangementTypeAlt, horizontalArrangement1Symbol, Boolean.FALSE);
     }
     else {
-      Object arg0 = horizontalArrangementType;
-      Object arg1 = horizontalArrangement1Symbol;
-      Object arg2 = Boolean.FALSE;
       // In the REPL, results are written to $result. When entered through run(), that consumer is
       // a VoidConsumer.
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, arg0, arg1, arg2), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, horizontalArrangementType, horizontalArrangement1Symbol, Boolean.FALSE), $result);
     }
     
     Pulsante_home = null;
@@ -1426,10 +1413,7 @@ public class MoreYou extends Form implements Runnable {
       addToComponents(horizontalArrangement1Symbol, pulsanteHomeTypeAlt, pulsanteHomeSymbol, homeButtonInit);
     }
     else {
-      Object arg0 = pulsanteHomeType;
-      Object arg1 = pulsanteHomeSymbol;
-      Object arg2 = homeButtonInitRepl;
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, arg0, arg1, arg2), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, pulsanteHomeType, pulsanteHomeSymbol, homeButtonInitRepl), $result);
     }
     
     // The handler has to be bound under Pulsante_home$Click before any click arrives, because
@@ -1455,10 +1439,7 @@ public class MoreYou extends Form implements Runnable {
       addToComponents(horizontalArrangement1Symbol, label1TypeAlt, label1Symbol, label1Init);
     }
     else {
-      Object arg0 = label1Type;
-      Object arg1 = label1Symbol;
-      Object arg2 = label1InitRepl;
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, arg0, arg1, arg2), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, label1Type, label1Symbol, label1InitRepl), $result);
     }
     
     Pulsante_Erasmus = null;
@@ -1466,10 +1447,7 @@ public class MoreYou extends Form implements Runnable {
       addToComponents(horizontalArrangement1Symbol, pulsanteErasmusTypeAlt, pulsanteErasmusSymbol, erasmusButtonInit);
     }
     else {
-      Object arg0 = pulsanteErasmusType;
-      Object arg1 = pulsanteErasmusSymbol;
-      Object arg2 = erasmusButtonInitRepl;
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, arg0, arg1, arg2), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, pulsanteErasmusType, pulsanteErasmusSymbol, erasmusButtonInitRepl), $result);
     }
     
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
@@ -1491,10 +1469,7 @@ public class MoreYou extends Form implements Runnable {
       addToComponents(horizontalArrangement1Symbol, label2TypeAlt, label2Symbol, label2Init);
     }
     else {
-      Object arg0 = label2Type;
-      Object arg1 = label2Symbol;
-      Object arg2 = label2InitRepl;
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, arg0, arg1, arg2), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, label2Type, label2Symbol, label2InitRepl), $result);
     }
     
     Pulsante_chat = null;
@@ -1502,10 +1477,7 @@ public class MoreYou extends Form implements Runnable {
       addToComponents(horizontalArrangement1Symbol, pulsanteChatTypeAlt, pulsanteChatSymbol, chatButtonInit);
     }
     else {
-      Object arg0 = pulsanteChatType;
-      Object arg1 = pulsanteChatSymbol;
-      Object arg2 = chatButtonInitRepl;
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, arg0, arg1, arg2), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, pulsanteChatType, pulsanteChatSymbol, chatButtonInitRepl), $result);
     }
     
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
@@ -1527,10 +1499,7 @@ public class MoreYou extends Form implements Runnable {
       addToComponents(formSymbol, label4TypeAlt, label4Symbol, label4Init);
     }
     else {
-      Object arg0 = label4Type;
-      Object arg1 = label4Symbol;
-      Object arg2 = label4InitRepl;
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, arg0, arg1, arg2), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, label4Type, label4Symbol, label4InitRepl), $result);
     }
     
     VerticalArrangement1 = null;
@@ -1538,10 +1507,7 @@ public class MoreYou extends Form implements Runnable {
       addToComponents(formSymbol, verticalArrangement1TypeAlt, verticalArrangement1Symbol, verticalArrangement1Init);
     }
     else {
-      Object arg0 = verticalArrangement1Type;
-      Object arg1 = verticalArrangement1Symbol;
-      Object arg2 = verticalArrangement1InitRepl;
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, arg0, arg1, arg2), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, verticalArrangement1Type, verticalArrangement1Symbol, verticalArrangement1InitRepl), $result);
     }
     
     Button_logo = null;
@@ -1549,10 +1515,7 @@ public class MoreYou extends Form implements Runnable {
       addToComponents(verticalArrangement1Symbol, buttonLogoTypeAlt, buttonLogoSymbol, buttonLogoInit);
     }
     else {
-      Object arg0 = buttonLogoType;
-      Object arg1 = buttonLogoSymbol;
-      Object arg2 = buttonLogoInitRepl;
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, arg0, arg1, arg2), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, buttonLogoType, buttonLogoSymbol, buttonLogoInitRepl), $result);
     }
     
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
@@ -1574,10 +1537,7 @@ public class MoreYou extends Form implements Runnable {
       addToComponents(verticalArrangement1Symbol, labelInvisibile2TypeAlt, labelInvisibile2Symbol, labelInvisibile2Init);
     }
     else {
-      Object arg0 = labelInvisibile2Type;
-      Object arg1 = labelInvisibile2Symbol;
-      Object arg2 = labelInvisibile2InitRepl;
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, arg0, arg1, arg2), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, labelInvisibile2Type, labelInvisibile2Symbol, labelInvisibile2InitRepl), $result);
     }
     
     Vuoi_trovare$Qu = null;
@@ -1585,10 +1545,7 @@ public class MoreYou extends Form implements Runnable {
       addToComponents(verticalArrangement1Symbol, vuoiTrovareTypeAlt, vuoiTrovareSymbol, vuoiTrovareInit);
     }
     else {
-      Object arg0 = vuoiTrovareType;
-      Object arg1 = vuoiTrovareSymbol;
-      Object arg2 = vuoiTrovareInitRepl;
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, arg0, arg1, arg2), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, vuoiTrovareType, vuoiTrovareSymbol, vuoiTrovareInitRepl), $result);
     }
     
     Il_nostro_team = null;
@@ -1596,10 +1553,7 @@ public class MoreYou extends Form implements Runnable {
       addToComponents(verticalArrangement1Symbol, ilNostroTeamTypeAlt, ilNostroTeamSymbol, ilNostroTeamInit);
     }
     else {
-      Object arg0 = ilNostroTeamType;
-      Object arg1 = ilNostroTeamSymbol;
-      Object arg2 = ilNostroTeamInitRepl;
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, arg0, arg1, arg2), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, ilNostroTeamType, ilNostroTeamSymbol, ilNostroTeamInitRepl), $result);
     }
     
     VA_visita_il_sito = null;
@@ -1607,10 +1561,7 @@ public class MoreYou extends Form implements Runnable {
       addToComponents(formSymbol, vaVisitaIlSitoTypeAlt, vaVisitaIlSitoSymbol, vaVisitaIlSitoInit);
     }
     else {
-      Object arg0 = vaVisitaIlSitoType;
-      Object arg1 = vaVisitaIlSitoSymbol;
-      Object arg2 = vaVisitaIlSitoInitRepl;
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, arg0, arg1, arg2), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, vaVisitaIlSitoType, vaVisitaIlSitoSymbol, vaVisitaIlSitoInitRepl), $result);
     }
     
     Image1 = null;
@@ -1618,10 +1569,7 @@ public class MoreYou extends Form implements Runnable {
       addToComponents(vaVisitaIlSitoSymbol, image1TypeAlt, image1Symbol, image1Init);
     }
     else {
-      Object arg0 = image1Type;
-      Object arg1 = image1Symbol;
-      Object arg2 = image1InitRepl;
-      Values.writeValues(runtime.addComponentWithinRepl(vaVisitaIlSitoSymbol, arg0, arg1, arg2), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(vaVisitaIlSitoSymbol, image1Type, image1Symbol, image1InitRepl), $result);
     }
     
     Label3 = null;
@@ -1629,10 +1577,7 @@ public class MoreYou extends Form implements Runnable {
       addToComponents(vaVisitaIlSitoSymbol, label3TypeAlt, label3Symbol, label3Init);
     }
     else {
-      Object arg0 = label3Type;
-      Object arg1 = label3Symbol;
-      Object arg2 = label3InitRepl;
-      Values.writeValues(runtime.addComponentWithinRepl(vaVisitaIlSitoSymbol, arg0, arg1, arg2), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(vaVisitaIlSitoSymbol, label3Type, label3Symbol, label3InitRepl), $result);
     }
     
     Button_visita_il_sito = null;
@@ -1640,10 +1585,7 @@ public class MoreYou extends Form implements Runnable {
       addToComponents(vaVisitaIlSitoSymbol, visitaIlSitoButtonTypeAlt, visitaIlSitoSymbol, visitaIlSitoButtonInit);
     }
     else {
-      Object arg0 = visitaIlSitoButtonType;
-      Object arg1 = visitaIlSitoSymbol;
-      Object arg2 = visitaIlSitoButtonInitRepl;
-      Values.writeValues(runtime.addComponentWithinRepl(vaVisitaIlSitoSymbol, arg0, arg1, arg2), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(vaVisitaIlSitoSymbol, visitaIlSitoButtonType, visitaIlSitoSymbol, visitaIlSitoButtonInitRepl), $result);
     }
     
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
@@ -1665,10 +1607,7 @@ public class MoreYou extends Form implements Runnable {
       addToComponents(formSymbol, activityStarterTypeAlt, activityStarterPerSitoSymbol, activityStarterInit);
     }
     else {
-      Object arg0 = activityStarterType;
-      Object arg1 = activityStarterPerSitoSymbol;
-      Object arg2 = activityStarterInitRepl;
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, arg0, arg1, arg2), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, activityStarterType, activityStarterPerSitoSymbol, activityStarterInitRepl), $result);
     }
     
     // Runs after every component, handler and event of this form has been queued or created.
