@@ -390,11 +390,9 @@ public class Community extends Form implements Runnable {
           356438);
       Lit63 = new FString("com.google.appinventor.components.runtime.Button");
       Lit62 = DFloNum.make(10);
-      // Uses the same two-word value as homeColorWords. Both feed BackgroundColor,
-      // Pulsante_Erasmus through Lit61 and Home through Lit37.
-      int[] erasmusColorWords = new int[2];
-      erasmusColorWords[0] = -753363201;
-      Lit61 = IntNum.make(erasmusColorWords);
+      // Uses the same two-word value as Lit37. Both feed BackgroundColor, Pulsante_Erasmus through
+      // Lit61 and Home through Lit37.
+      Lit61 = IntNum.make(new int[]{-753363201, 0});
       Lit60 = (SimpleSymbol) new SimpleSymbol("Pulsante_Erasmus").readResolve();
       Lit59 = new FString("com.google.appinventor.components.runtime.Button");
       Lit58 = new FString("com.google.appinventor.components.runtime.Label");
@@ -420,9 +418,7 @@ public class Community extends Form implements Runnable {
       Lit40 = DFloNum.make(10);
       Lit39 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
       Lit38 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-      int[] homeColorWords = new int[2];
-      homeColorWords[0] = -753363201;
-      Lit37 = IntNum.make(homeColorWords);
+      Lit37 = IntNum.make(new int[]{-753363201, 0});
       Lit36 = (SimpleSymbol) new SimpleSymbol("Home").readResolve();
       Lit35 = new FString("com.google.appinventor.components.runtime.Button");
       Lit34 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -499,8 +495,8 @@ public class Community extends Form implements Runnable {
     // There are two environments: one for components and handlers, named after the form, and one
     // for globals. For the symbol Community, the global one is named "Community-global-vars".
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString $string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make($string == null ? null : $string.toString());
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // Cleared here and set again in $define once the build begins.
     Community = null;
     this.form$Mnname$Mnsymbol = Lit0;

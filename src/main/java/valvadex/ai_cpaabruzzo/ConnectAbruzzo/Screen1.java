@@ -1749,9 +1749,7 @@ public class Screen1 extends Form implements Runnable {
          Lit95 = (SimpleSymbol)(new SimpleSymbol("ActivityStarter_workshop")).readResolve();
          Lit94 = new FString("com.google.appinventor.components.runtime.Button");
          // two-word IntNum values keep the color positive
-         int[] workshopColor = new int[2];
-         workshopColor[0] = -753363201;
-         Lit93 = IntNum.make(workshopColor);
+         Lit93 = IntNum.make(new int[]{-753363201, 0});
          Lit92 = (SimpleSymbol)(new SimpleSymbol("Pulsante_Workshop")).readResolve();
          Lit91 = new FString("com.google.appinventor.components.runtime.Button");
          Lit90 = new FString("com.google.appinventor.components.runtime.Label");
@@ -1761,9 +1759,7 @@ public class Screen1 extends Form implements Runnable {
          Lit86 = (SimpleSymbol)(new SimpleSymbol("Community$Click")).readResolve();
          Lit85 = PairWithPosition.make(Lit9, LList.Empty, "/tmp/1590051144600_0.34793352585251536-0/youngandroidproject/../src/valvadex/ai_exampleuser/ExampleApp/Screen1.yail", 630864);
          Lit84 = new FString("com.google.appinventor.components.runtime.Button");
-         int[] communityColor = new int[2];
-         communityColor[0] = -753363201;
-         Lit83 = IntNum.make(communityColor);
+         Lit83 = IntNum.make(new int[]{-753363201, 0});
          Lit82 = (SimpleSymbol)(new SimpleSymbol("Community")).readResolve();
          Lit81 = new FString("com.google.appinventor.components.runtime.Button");
          Lit80 = new FString("com.google.appinventor.components.runtime.Label");
@@ -1775,20 +1771,16 @@ public class Screen1 extends Form implements Runnable {
          Lit74 = PairWithPosition.make(Lit9, LList.Empty, "/tmp/1590051144600_0.34793352585251536-0/youngandroidproject/../src/valvadex/ai_exampleuser/ExampleApp/Screen1.yail", 491606);
          Lit73 = new FString("com.google.appinventor.components.runtime.Button");
          Lit72 = IntNum.make(80);
-         // Same two-word form as workshopColor.
-         int[] erasmusTextColor = new int[2];
-         erasmusTextColor[0] = -16777216;
-         Lit71 = IntNum.make(erasmusTextColor);
+         // Same two-word form as Lit93.
+         Lit71 = IntNum.make(new int[]{-16777216, 0});
          Lit70 = IntNum.make(1);
          Lit69 = (SimpleSymbol)(new SimpleSymbol("Shape")).readResolve();
          Lit68 = IntNum.make(40);
          Lit67 = (SimpleSymbol)(new SimpleSymbol("FontTypeface")).readResolve();
          Lit66 = IntNum.make(10);
          Lit65 = (SimpleSymbol)(new SimpleSymbol("FontBold")).readResolve();
-         // Same two-word form as workshopColor.
-         int[] erasmusColor = new int[2];
-         erasmusColor[0] = -753363201;
-         Lit64 = IntNum.make(erasmusColor);
+         // Same two-word form as Lit93.
+         Lit64 = IntNum.make(new int[]{-753363201, 0});
          Lit63 = (SimpleSymbol)(new SimpleSymbol("Pulsante_Erasmus")).readResolve();
          Lit62 = new FString("com.google.appinventor.components.runtime.Button");
          Lit61 = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
@@ -1844,10 +1836,8 @@ public class Screen1 extends Form implements Runnable {
          Lit14 = (SimpleSymbol)(new SimpleSymbol("Sizing")).readResolve();
          Lit13 = (SimpleSymbol)(new SimpleSymbol("ShowListsAsJson")).readResolve();
          Lit12 = (SimpleSymbol)(new SimpleSymbol("Scrollable")).readResolve();
-         // Same two-word form as workshopColor.
-         int[] screenColor = new int[2];
-         screenColor[0] = -4398081;
-         Lit11 = IntNum.make(screenColor);
+         // Same two-word form as Lit93.
+         Lit11 = IntNum.make(new int[]{-4398081, 0});
          Lit10 = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
          Lit8 = (SimpleSymbol)(new SimpleSymbol("AppName")).readResolve();
          Lit7 = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
