@@ -302,7 +302,7 @@ public class Community$frame extends ModuleBody {
                     throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                 }
                 // qualunque valore diverso da #f vale come vero
-                boolean notAlreadyHandled = (arg3 == Boolean.FALSE) ? false : true;
+                boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                 Object[] args;
                 try
                 {
